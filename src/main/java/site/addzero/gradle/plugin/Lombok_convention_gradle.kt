@@ -24,13 +24,6 @@ class Lombok_convention_gradle(
     val target: Project,
     private val `implicitReceiver`: Project
 ) : PrecompiledProjectScript(target){
-    val javaConvention = `implicitReceiver`.the<JavaConventionExtension>()
-
-    /**
-     * Requires the version catalog named libs to define a lombok entry.
-     */
-    val libs = `implicitReceiver`.the<LibrariesForLibs>()
-
     init{
         
         plugins{
@@ -50,6 +43,13 @@ class Lombok_convention_gradle(
             }
         }
     }
+
+    val javaConvention = `implicitReceiver`.the<JavaConventionExtension>()
+
+    /**
+     * Requires the version catalog named libs to define a lombok entry.
+     */
+    val libs = `implicitReceiver`.the<LibrariesForLibs>()
 
     companion object {
         @JvmStatic

@@ -1,0 +1,3 @@
+package site.addzero.gradle
+
+open class JavaConventionExtension
